@@ -195,6 +195,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
         mNewPassword = text?.toString()
         notifyPropertyChanged(BR.newPassword)
         notifyPropertyChanged(BR.passwordErrors)
+        notifyPropertyChanged(BR.confirmationPasswordErrors)
         notifyPropertyChanged(BR.submitable)
     }
 
@@ -249,7 +250,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 var response: Response<out Any>? = null
                 try {
                     val api = AppAPI.get(GeneralAPIService::class.java)
-                    val code = mPhoneCode?.toString()
+                    val code = (mPhoneCode ?: activity.mBinding.mainTikTokRegisterForm.tiktokRegisterFormPhoneCountry.selectedCountryCodeAsInt).toString()
                     // Reformatting through Long drops leading zeros. For example, phone
                     // "0912345678" with code 84 becomes "84912345678".
                     val phone = mRegisterRequest.phone?.toLongOrNull()?.toString()
