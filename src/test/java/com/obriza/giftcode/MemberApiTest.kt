@@ -33,10 +33,10 @@ class MemberApiTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun register(email: String) {
+    private fun register(email: String, phone: String = "0912345678") {
         device.tap("tiktokRegisterFormTypeOrganization")
         device.type("tiktokRegisterFormEmail", email)
-        device.type("tiktokRegisterFormPhone", "0912345678")
+        device.type("tiktokRegisterFormPhone", phone)
         device.type("tiktokRegisterFormPassword", "secret1")
         device.type("tiktokRegisterFormPasswordConfirm", "secret1")
         device.tap("tiktokRegisterFormCheckbox")
@@ -49,11 +49,14 @@ class MemberApiTest {
         device.tap("tiktokLoginFormSubmit")
     }
 
+    private fun allowLogin() = device.app.getSharedPreferences(PrefUtil.NAME, 0).edit()
+        .putBoolean(AppConst.PrefKey.AllowTikTokLogin.key, true).commit()
+
     private fun dialogText(): String = device.dialog()!!.findViewById<TextView>(R.id.md_text_message)!!.text.toString()
 
     @Test
     fun registerIsLockedThenLogInOpensDetailWithFlag() {
-        register("new@example.com")
+        register("new@example.com", "091 234-5678")
         assertTrue(device.activity is TikTokMainActivity)
         assertEquals(device.app.getString(R.string.message_tiktok_login_locked), dialogText())
         val saved = PrefUtil.getInstance().openSerializer(AppConst.PrefKey.TikTokMember.key, TikTokMember::class.java)!!
@@ -62,8 +65,7 @@ class MemberApiTest {
         assertEquals("1912345678", saved.phone)
 
         device.dialog()!!.dismiss()
-        device.app.getSharedPreferences(PrefUtil.NAME, 0).edit()
-            .putBoolean(AppConst.PrefKey.AllowTikTokLogin.key, true).commit()
+        allowLogin()
         logIn("1912345678", "secret1")
         assertTrue(device.activity is DetailTikTokActivity)
     }
@@ -75,5 +77,18 @@ class MemberApiTest {
         device.dialog()!!.dismiss()
         logIn("seeded@example.com", "wrong-password")
         assertEquals("The account or password is wrong.", dialogText())
+    }
+
+    @Test
+    fun failedCallsShowAnErrorAndNoDetail() {
+        server.stop()
+        allowLogin()
+        register("new@example.com")
+        assertTrue(device.activity is TikTokMainActivity)
+        assertEquals(device.app.getString(R.string.error_unknown), dialogText())
+        device.dialog()!!.dismiss()
+        logIn("seeded@example.com", "secret1")
+        assertTrue(device.activity is TikTokMainActivity)
+        assertEquals(device.app.getString(R.string.error_unknown), dialogText())
     }
 }

@@ -241,7 +241,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
         // The source is subscribed on io, but the first observeOn moves the filter to the main
         // thread so the HUD can be shown. The chain then goes back to io for the blocking
         // execute().
-        Observable.just(mRegisterRequest)
+        mDisposable.add(Observable.just(mRegisterRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .filter { mHud.show(); true }
@@ -251,9 +251,9 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 try {
                     val api = AppAPI.get(GeneralAPIService::class.java)
                     val code = (mPhoneCode ?: activity.mBinding.mainTikTokRegisterForm.tiktokRegisterFormPhoneCountry.selectedCountryCodeAsInt).toString()
-                    // Reformatting through Long drops leading zeros. For example, phone
-                    // "0912345678" with code 84 becomes "84912345678".
-                    val phone = mRegisterRequest.phone?.toLongOrNull()?.toString()
+                    // Only the digits are kept, and reformatting through Long drops leading zeros.
+                    // For example, phone "091 234-5678" with code 84 becomes "84912345678".
+                    val phone = mRegisterRequest.phone?.filter { it.isDigit() }?.toLongOrNull()?.toString()
                     val phoneInternational = String.format("%s%s", code, phone)
                     // The country default and the international phone apply only to this copy.
                     // mRegisterRequest keeps the raw input the user typed.
@@ -276,6 +276,14 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             .subscribe({
 
                 mHud.dismiss()
+                // False means no member came back, as when the call itself failed.
+                if (!it) {
+                    val dialog = MaterialDialog(activity)
+                    dialog.message(R.string.error_unknown)
+                    dialog.positiveButton(android.R.string.ok)
+                    dialog.show()
+                    return@subscribe
+                }
                 // Even after a successful call, the detail screen opens only when this pref flag
                 // is set. Otherwise a locked message is shown.
                 val isAllowed = PrefUtil.getInstance().openBoolean(AppConst.PrefKey.AllowTikTokLogin.key)
@@ -306,11 +314,11 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 dialog.message(text = (message ?: activity.getString(R.string.error_unknown)))
                 dialog.positiveButton(android.R.string.ok)
                 dialog.show()
-            }
+            })
     }
 
     fun onLoginSubmit(sender: View?) {
-        Observable.just(mLoginRequest)
+        mDisposable.add(Observable.just(mLoginRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .filter { mHud.show(); true }
@@ -333,6 +341,13 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 mHud.dismiss()
+                if (!it) {
+                    val dialog = MaterialDialog(activity)
+                    dialog.message(R.string.error_unknown)
+                    dialog.positiveButton(android.R.string.ok)
+                    dialog.show()
+                    return@subscribe
+                }
                 val isAllowed = PrefUtil.getInstance().openBoolean(AppConst.PrefKey.AllowTikTokLogin.key)
                 if (isAllowed) {
                     val intent = Intent(activity, DetailTikTokActivity::class.java)
@@ -358,7 +373,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 dialog.message(text = (message ?: activity.getString(R.string.error_unknown)))
                 dialog.positiveButton(android.R.string.ok)
                 dialog.show()
-            }
+            })
     }
 
     /**
