@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.obriza.giftcode.BR;
+
 /**
  * Keeps the create-account form in sync with one TikTokMainActivityPresenter. Each tracked
  * presenter property has its own dirty bit, and executeBindings pushes only what changed since the
@@ -133,8 +135,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // presenter
-        if (17 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.obriza.giftcode.activities.tiktok_main.TikTokMainActivityPresenter) variable);
         }
         else {
@@ -152,8 +153,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 17 is the same variable id that setVariable accepts for the presenter.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -166,88 +166,88 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         return false;
     }
     private boolean onChangePresenter(com.obriza.giftcode.activities.tiktok_main.TikTokMainActivityPresenter Presenter, int fieldId) {
-        // fieldId 0 dirties bit 0, which every property mask in executeBindings includes, so it
+        // BR._all dirties bit 0, which every property mask in executeBindings includes, so it
         // refreshes everything, as replacing the presenter would. Each other id sets one property
         // bit, as listed in the flag table; an unknown id returns false and marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.countryCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.memberTypeClicked) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.emailErrors) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.phoneCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.phoneErrors) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.passwordErrors) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.newPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.confirmationPasswordErrors) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.confirmPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.isAgreed) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.submitable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -267,12 +267,12 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         }
         java.lang.String presenterPasswordErrors = null;
         com.obriza.giftcode.activities.tiktok_main.TikTokMainActivityPresenter presenter = mPresenter;
-        java.lang.String stringValuePresenterEmail = null;
-        int presenterIsSubmitableViewVISIBLEViewGONE = 0;
+        java.lang.String presenterEmail = null;
+        int presenterSubmitableViewGONEViewVISIBLE = 0;
         int presenterMemberTypeClickedViewVISIBLEViewGONE = 0;
         java.lang.String presenterEmailErrors = null;
-        java.lang.Integer stringValuePresenterPhoneCode = null;
-        java.lang.String stringValuePresenterPhone = null;
+        java.lang.Integer presenterPhoneCode = null;
+        java.lang.String presenterPhone = null;
         boolean presenterIsAgreed = false;
         boolean presenterMemberTypeClickedBoolean = false;
         java.lang.String presenterPhoneErrors = null;
@@ -287,7 +287,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         OnClickListenerImpl presenterOnSubmitAndroidViewViewOnClickListener = null;
         OnPhoneChangeListenerImpl presenterOnPhoneCodeChangesComObrizaGiftcodeModulesBindingsCountryCodePickerBindingOnPhoneChangeListener = null;
         OnTextChangedImpl presenterOnNewPasswordChangesAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
-        boolean presenterSubmitableBooleanIsSubmitableBoolean = false;
+        boolean presenterSubmitable = false;
         OnTextChangedImpl1 presenterOnConfirmPasswordChangesAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         OnTextChangedImpl2 presenterOnPhoneChangesAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
 
@@ -334,7 +334,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
             }
             if (((dirtyFlags & 0x4021L) != 0) && presenter != null) {
                 // read presenter.phoneCode
-                stringValuePresenterPhoneCode = presenter.getPhoneCode();
+                presenterPhoneCode = presenter.getPhoneCode();
             }
             if (((dirtyFlags & 0x4041L) != 0) && presenter != null) {
                 // read presenter.phoneErrors
@@ -373,12 +373,12 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
             }
             if (((dirtyFlags & 0x6001L) != 0) && presenter != null) {
                 // read presenter.submitable
-                presenterSubmitableBooleanIsSubmitableBoolean = presenter.isSubmitable();
+                presenterSubmitable = presenter.isSubmitable();
             }
             // The submit button is enabled exactly when mboundView15 is GONE. With no presenter,
             // submitable stays false, so the button is disabled and mboundView15 is shown.
             if ((dirtyFlags & 0x6001L) != 0) {
-                if(presenterSubmitableBooleanIsSubmitableBoolean) {
+                if(presenterSubmitable) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -386,7 +386,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
                 }
 
                         // read presenter.submitable ? View.GONE : View.VISIBLE
-                        presenterIsSubmitableViewVISIBLEViewGONE = ((presenterSubmitableBooleanIsSubmitableBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        presenterSubmitableViewGONEViewVISIBLE = ((presenterSubmitable) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if (((dirtyFlags & 0x4801L) != 0) && presenter != null) {
                 // read presenter.confirmPassword
@@ -398,11 +398,11 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
             }
             if (((dirtyFlags & 0x4011L) != 0) && presenter != null) {
                 // read presenter.email
-                stringValuePresenterEmail = presenter.getEmail();
+                presenterEmail = presenter.getEmail();
             }
             if (((dirtyFlags & 0x4081L) != 0) && presenter != null) {
                 // read presenter.phone
-                stringValuePresenterPhone = presenter.getPhone();
+                presenterPhone = presenter.getPhone();
             }
             if (((dirtyFlags & 0x4003L) != 0) && presenter != null) {
                 // read presenter.countryCode
@@ -422,10 +422,10 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
-            this.mboundView15.setVisibility(presenterIsSubmitableViewVISIBLEViewGONE);
+            this.mboundView15.setVisibility(presenterSubmitableViewGONEViewVISIBLE);
             // Enabled and visibility are updated together under one mask, so the button and
             // mboundView15 never disagree after a pass.
-            this.tiktokRegisterFormSubmit.setEnabled(presenterSubmitableBooleanIsSubmitableBoolean);
+            this.tiktokRegisterFormSubmit.setEnabled(presenterSubmitable);
         }
         if ((dirtyFlags & 0x4005L) != 0) {
 
@@ -471,7 +471,7 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
 
             // TextViewBindingAdapter.setText returns without touching the view when the new text
             // has the same contents as the current text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiktokRegisterFormEmail, stringValuePresenterEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiktokRegisterFormEmail, presenterEmail);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
@@ -483,13 +483,13 @@ public class LayoutMainTiktokCreateAccountBindingImpl extends LayoutMainTiktokCr
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiktokRegisterFormPhone, stringValuePresenterPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tiktokRegisterFormPhone, presenterPhone);
         }
         if ((dirtyFlags & 0x4021L) != 0) {
 
             // phoneCode is an Integer and stays null when there is no presenter; that null is
             // passed on to the adapter as is.
-            com.obriza.giftcode.modules.bindings.CountryCodePickerBinding.phoneCode(this.tiktokRegisterFormPhoneCountry, stringValuePresenterPhoneCode);
+            com.obriza.giftcode.modules.bindings.CountryCodePickerBinding.phoneCode(this.tiktokRegisterFormPhoneCountry, presenterPhoneCode);
         }
     }
     // Listener Stub Implementations
