@@ -76,7 +76,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
     @get:Bindable
     val isSubmitable: Boolean
         get() = if ((newPassword ?: "").length >= 6 && newPassword == confirmPassword) {
-            if (!isAgreed) false else mRegisterRequest.isSubmitable
+            isAgreed && mRegisterRequest.isSubmitable
         } else {
             false
         }
@@ -116,8 +116,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             val email = this.email ?: ""
             // An empty field shows no error, so untouched inputs are not flagged.
             if (email.isEmpty()) return null
-            val patterns = Patterns.EMAIL_ADDRESS
-            return if (patterns.matcher(email).matches()) null
+            return if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null
             else activity.getString(R.string.error_tiktok_create_email_invalid)
         }
 
@@ -126,8 +125,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
         get() {
             val phone = this.phone ?: ""
             if (phone.isEmpty()) return null
-            val patterns = Patterns.PHONE
-            return if (patterns.matcher(phone).matches()) null
+            return if (Patterns.PHONE.matcher(phone).matches()) null
             else activity.getString(R.string.error_tiktok_create_phone_invalid)
         }
 
@@ -247,9 +245,8 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             .filter { mHud.show(); true }
             .observeOn(Schedulers.io())
             .map {
-                var response: Response<out Any>? = null
+                var response: Response<TikTokMember>? = null
                 try {
-                    val api = AppAPI.get(GeneralAPIService::class.java)
                     val code = (mPhoneCode ?: activity.mBinding.mainTikTokRegisterForm.tiktokRegisterFormPhoneCountry.selectedCountryCodeAsInt).toString()
                     // Only the digits are kept, and reformatting through Long drops leading zeros.
                     // For example, phone "091 234-5678" with code 84 becomes "84912345678".
@@ -258,7 +255,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                     // The country default and the international phone apply only to this copy.
                     // mRegisterRequest keeps the raw input the user typed.
                     val request = mRegisterRequest.copy(country = mRegisterRequest.country ?: "US", phone = phoneInternational)
-                    response = api.tiktokMemberRegister(request).execute()
+                    response = AppAPI.get(GeneralAPIService::class.java).tiktokMemberRegister(request).execute()
                 } catch (error: Exception) {
                     Timber.e(error)
                 }
@@ -266,7 +263,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 // A non-2xx reply ends up in the error handler, with the raw error body as the
                 // exception message.
                 if (!response.isSuccessful) throw Exception(response.errorBody()?.string())
-                (response.body() as? TikTokMember)?.let {
+                response.body()?.let {
                     PrefUtil.getInstance().saveSerializer(AppConst.PrefKey.TikTokMember.key, it)
                     return@map true
                 }
@@ -274,7 +271,6 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-
                 mHud.dismiss()
                 // False means no member came back, as when the call itself failed.
                 if (!it) {
@@ -288,8 +284,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 // is set. Otherwise a locked message is shown.
                 val isAllowed = PrefUtil.getInstance().openBoolean(AppConst.PrefKey.AllowTikTokLogin.key)
                 if (isAllowed) {
-                    val intent = Intent(activity, DetailTikTokActivity::class.java)
-                    activity.startActivity(intent)
+                    activity.startActivity(Intent(activity, DetailTikTokActivity::class.java))
                     activity.finish()
                 } else {
                     val dialog = MaterialDialog(activity)
@@ -303,15 +298,13 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 // messages. {"email":["taken"]} shows "taken". A missing or malformed body falls
                 // back to error_unknown.
                 val message = try {
-                    val error = it.message ?: "{}"
-                    val json = JSONObject(error)
-                    val errors = json.getJSONArray(json.keys().next())
-                    errors.getString(0)
+                    val json = JSONObject(it.message ?: "{}")
+                    json.getJSONArray(json.keys().next()).getString(0)
                 } catch (ignored: Exception) {
                     null
                 }
                 val dialog = MaterialDialog(activity)
-                dialog.message(text = (message ?: activity.getString(R.string.error_unknown)))
+                dialog.message(text = message ?: activity.getString(R.string.error_unknown))
                 dialog.positiveButton(android.R.string.ok)
                 dialog.show()
             })
@@ -324,7 +317,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             .filter { mHud.show(); true }
             .observeOn(Schedulers.io())
             .map {
-                var response: Response<out Any>? = null
+                var response: Response<TikTokLoginResponse>? = null
                 try {
                     response = AppAPI.get(GeneralAPIService::class.java).tiktokMemberLogin(it).execute()
                 } catch (error: Exception) {
@@ -332,7 +325,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 }
                 if (response == null) return@map false
                 if (!response.isSuccessful) throw Exception(response.errorBody()?.string())
-                (response.body() as? TikTokLoginResponse)?.member?.let {
+                response.body()?.member?.let {
                     PrefUtil.getInstance().saveSerializer(AppConst.PrefKey.TikTokMember.key, it)
                     return@map true
                 }
@@ -350,8 +343,7 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
                 }
                 val isAllowed = PrefUtil.getInstance().openBoolean(AppConst.PrefKey.AllowTikTokLogin.key)
                 if (isAllowed) {
-                    val intent = Intent(activity, DetailTikTokActivity::class.java)
-                    activity.startActivity(intent)
+                    activity.startActivity(Intent(activity, DetailTikTokActivity::class.java))
                     activity.finish()
                 } else {
                     val dialog = MaterialDialog(activity)
@@ -362,15 +354,13 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
             }) {
                 mHud.dismiss()
                 val message = try {
-                    val error = it.message ?: "{}"
-                    val json = JSONObject(error)
-                    val errors = json.getJSONArray(json.keys().next())
-                    errors.getString(0)
+                    val json = JSONObject(it.message ?: "{}")
+                    json.getJSONArray(json.keys().next()).getString(0)
                 } catch (ignored: Exception) {
                     null
                 }
                 val dialog = MaterialDialog(activity)
-                dialog.message(text = (message ?: activity.getString(R.string.error_unknown)))
+                dialog.message(text = message ?: activity.getString(R.string.error_unknown))
                 dialog.positiveButton(android.R.string.ok)
                 dialog.show()
             })
@@ -380,38 +370,34 @@ class TikTokMainActivityPresenter(val activity: TikTokMainActivity) : BaseObserv
      * Created on first use, so the HUD is built only when a submit actually runs.
      */
     private val mHud: KProgressHUD by lazy {
-        val hud = KProgressHUD.create(activity, KProgressHUD.Style.SPIN_INDETERMINATE)
-        hud.setLabel("Loading...")
-        hud
+        KProgressHUD.create(activity, KProgressHUD.Style.SPIN_INDETERMINATE).setLabel("Loading...")
     }
 
     private val mScrollToRegisterFormSubject: PublishSubject<Boolean> by lazy {
         val subject = PublishSubject.create<Boolean>()
         // The debounce merges quick repeated taps into one scroll, fired 300 ms after the last
-        // tap. This subscription is held in mDisposable, which is created the first time the
-        // subject is used.
-        val disposable = subject.debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        // tap. The subscription is made the first time the subject is used and is held in
+        // mDisposable.
+        mDisposable.add(subject.debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe {
                 activity.mBinding.mainTikTokScrollView.smoothScrollTo(
                     0,
                     activity.mBinding.mainTikTokRegisterForm.root.y.roundToInt()
                 )
-            }
-        mDisposable.add(disposable)
+            })
         subject
     }
 
     private val mScrollToLoginFormSubject: PublishSubject<Boolean> by lazy {
         val subject = PublishSubject.create<Boolean>()
         // Same debounce as the register form: only one scroll runs for a burst of taps.
-        val disposable = subject.debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        mDisposable.add(subject.debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe {
                 activity.mBinding.mainTikTokScrollView.smoothScrollTo(
                     0,
                     activity.mBinding.mainTikTokLoginForm.root.y.roundToInt()
                 )
-            }
-        mDisposable.add(disposable)
+            })
         subject
     }
 }
